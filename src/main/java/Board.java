@@ -90,6 +90,7 @@ public class Board extends JPanel implements ActionListener {
 
         fighterImage();
         fighter1Image();
+        Leben();
 
     }
 

@@ -124,4 +124,25 @@ public class FigthtclubTest {
         tick(3);
         assertTrue(b.f1.img == b.f1.f[0] || b.f1.img == b.f1.f[1]);
     }
+
+    @Test
+    public void closePunchesEndInKnockout() {
+        b.f2.x = 500;
+        b.f1.x = 600;
+        for (int i = 0; i < 30 && !b.ko(); i++) {
+            press(KeyEvent.VK_ENTER);
+            tick(1);
+        }
+        assertTrue(b.ko());
+        assertTrue(b.f1.img == b.f1.f[3]);
+
+        b.Leben = 7;
+        b.f2.x = 420;
+        for (int i = 0; i < 30; i++) {
+            press(KeyEvent.VK_ENTER);
+            tick(1);
+        }
+        assertEquals(7, b.Leben);
+        assertFalse(b.ko());
+    }
 }
