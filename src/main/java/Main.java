@@ -12,6 +12,7 @@ class Main {
             }
         });
         Board b = new Board();
+        f.b = b;
         // The frame gets the key listeners too, so keys work while the frame has focus instead of
         // the panel.
         for(KeyListener l: b.getKeyListeners()) {

@@ -10,6 +10,8 @@ import javax.swing.Timer;
 class Menu extends JFrame implements ActionListener {
     // Instanzvariablen für Menüeinträge:
     private JMenuItem StartItem, PauseItem, BeendenItem;
+    // Das Spielfeld, das Main übergibt:
+    Board b;
 
     /**
      * This constructor builds no menu. Only Menu(String) calls erzeugeMenu.
@@ -21,10 +23,14 @@ class Menu extends JFrame implements ActionListener {
     // Behandlung der Menüereignisse :)
     public void actionPerformed(ActionEvent event) {
 
-        // Only BeendenItem triggers an action, and it ends the JVM.
+        // BeendenItem ends the JVM, PauseItem stops the Board's timer and StartItem starts it again.
         if (event.getSource() == BeendenItem){
 
             System.exit(0);}
+        if (event.getSource() == PauseItem)
+            b.t.stop();
+        if (event.getSource() == StartItem)
+            b.t.start();
     }
 
     public void erzeugeMenu() {

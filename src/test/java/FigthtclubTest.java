@@ -145,4 +145,13 @@ public class FigthtclubTest {
         assertEquals(7, b.Leben);
         assertFalse(b.ko());
     }
+
+    @Test
+    public void menuPauseStopsTheFightAndStartGoesOn() {
+        JMenu spiel = frame.getJMenuBar().getMenu(0);
+        spiel.getItem(0).doClick();
+        assertTrue(b.t.isRunning());
+        spiel.getItem(1).doClick();
+        assertFalse(b.t.isRunning());
+    }
 }
