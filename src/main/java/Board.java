@@ -41,6 +41,7 @@ public class Board extends JPanel implements ActionListener {
     final Board b = this;
     int Zaehler=0;
     int Counter=0;
+    int Counter1=0;
     int Leben =7;
     int i=0;
 
@@ -166,35 +167,36 @@ public class Board extends JPanel implements ActionListener {
 
     }
     /**
-     * True only when f2 is right of f1 and f2's pending step is larger than f1's.
+     * True when f2, after the steps already pending, stands at or right of f1, so one more step
+     * towards each other would carry them through each other.
      */
     public boolean overlap(){
         boolean result =false;
-        if(f2.x>f1.x && f2.dX > f1.dX)
+        if(f2.x+f2.dX >= f1.x+f1.dX)
             result=true;
     return result;
     }
     public boolean insideRingl(){
         boolean result=true;
-        if(f2.x<20)
+        if(f2.x+f2.dX<20)
             result=false;
         return result;
     }
     public boolean insideRingl2(){
         boolean result=true;
-        if(f1.x<20)
+        if(f1.x+f1.dX<20)
             result=false;
         return result;
     }
     public boolean insideRingr(){
         boolean result=true;
-        if(f2.x>849)
+        if(f2.x+f2.dX>849)
             result=false;
         return result;
     }
     public boolean insideRingr2(){
         boolean result=true;
-        if(f1.x>849)
+        if(f1.x+f1.dX>849)
             result=false;
         return result;
     }
@@ -227,10 +229,10 @@ public class Board extends JPanel implements ActionListener {
     }
     /**
      * Each call that sees punched() true costs one of the 7 lives. At 0, f1 switches to f[3] and
-     * ko() returns true.
+     * ko() returns true; later punches take no more lives, so the knockout stays.
      */
     public void Leben(){
-        if(punched()){
+        if(punched() && Leben>0){
             Leben--;
         }
         if(Leben==0){
@@ -247,19 +249,19 @@ public class Board extends JPanel implements ActionListener {
     }
 
     /**
-     * Counter and Zaehler are shared with fighterImage, so one fighter's ticks also advance the
-     * other's counts. Zaehler is never reset: f[1] is held for the first five counts, and after
-     * that f[0] and f[1] swap every tick.
+     * Counter1 counts f1's punch ticks and Counter f2's. Zaehler is shared with fighterImage and
+     * never reset: f[1] is held for the first five counts, and after that f[0] and f[1] swap every
+     * tick.
      */
     public void fighter1Image() {
         if(f1.img==f1.f[2])
         {
-            Counter++;
+            Counter1++;
         }
-      if(Counter>=3)
+      if(Counter1>=3)
       {
           f1.img=f1.f[0];
-          Counter=0;
+          Counter1=0;
       }
         if (f1.img == f1.f[0])
             f1.img = f1.f[1];

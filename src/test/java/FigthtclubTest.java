@@ -41,6 +41,7 @@ public class FigthtclubTest {
         b.f2.img = b.f2.f[0];
         b.f1.img = b.f1.f[0];
         b.Counter = 0;
+        b.Counter1 = 0;
         b.Leben = 7;
     }
 
@@ -83,6 +84,11 @@ public class FigthtclubTest {
         press(KeyEvent.VK_D);
         tick(1);
         assertEquals(850, b.f2.x, 0);
+        b.f2.x = 790;
+        for (int i = 0; i < 5; i++)
+            press(KeyEvent.VK_D);
+        tick(1);
+        assertEquals(800, b.f2.x, 0);
     }
 
     @Test
@@ -133,6 +139,10 @@ public class FigthtclubTest {
             press(KeyEvent.VK_ENTER);
             tick(1);
         }
+        assertTrue(b.ko());
+        assertTrue(b.f1.img == b.f1.f[3]);
+        press(KeyEvent.VK_ENTER);
+        tick(1);
         assertTrue(b.ko());
         assertTrue(b.f1.img == b.f1.f[3]);
 
