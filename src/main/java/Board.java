@@ -202,7 +202,6 @@ public class Board extends JPanel implements ActionListener {
     }
 
     public boolean punched() {
-        int i = 0;
         boolean result = false;
 
         // Frames are compared by reference, so img must be the same Image object held in f. This
@@ -216,7 +215,6 @@ public class Board extends JPanel implements ActionListener {
         return result;
     }
     public boolean punched1() {
-        int i = 0;
         boolean result = false;
 
         if (f2.x < f1.x&& f1.x-f2.x<180 &&f2.img==f2.f[2]){

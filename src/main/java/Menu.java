@@ -5,7 +5,6 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
-import javax.swing.Timer;
 
 class Menu extends JFrame implements ActionListener {
     // Instanzvariablen für Menüeinträge:
@@ -40,7 +39,6 @@ class Menu extends JFrame implements ActionListener {
         // Das Untermenü
         JMenu dateimenu = new JMenu("Spiel");
         // Menüeinträge
-        Timer t = new Timer(150, this);
         BeendenItem = new JMenuItem("Beenden");
         StartItem = new JMenuItem("Start");
         PauseItem = new JMenuItem("Pause");
